@@ -31,7 +31,7 @@ public final class GameResources
             orangSprites = new SpriteSheet("orang", 13, 3);
             orangSprites.load();
         }
-        catch(Exception _ex) { }
+        catch(Exception exception) { }
     }
 
     public static void unloadOrang()
@@ -135,7 +135,7 @@ public final class GameResources
                     break;
             }
         }
-        catch(Exception excepsion) { }
+        catch(Exception exception) { }
     }
 
     public static void unloadMinigame()

@@ -205,8 +205,7 @@ public final class GameResources
         }
         catch(Exception exception)
         {
-            String message = new StringBuffer().append("Load Cha Hua bin error :").append(exception.getMessage()).toString();
-            System.out.println(message);
+            System.out.println("Load Cha Hua bin error :" + exception.getMessage());
         }
     }
 

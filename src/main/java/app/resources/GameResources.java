@@ -276,10 +276,10 @@ public final class GameResources
         catch(Exception exception) { }
         switch(stageId)
         {
-        case 0: // '\0'
-        case 1: // '\001'
-        case 5: // '\005'
-        case 11: // '\013'
+        case 0:
+        case 1:
+        case 5:
+        case 11:
             // Stages 0, 1, 5 and 11 fill all eight background fields.
             backgroundMain = spriteLoader.getImage(8);
             backgroundTop = spriteLoader.getImage(10);
@@ -291,24 +291,24 @@ public final class GameResources
             backgroundExtra = spriteLoader.getImage(13);
             break;
 
-        case 2: // '\002'
-                case 3: // '\003'
-                case 12: // '\f'
-                case 101: // 'e'
+        case 2:
+                case 3:
+                case 12:
+                case 101:
                     // Stages 2, 3, 12 and 101 set only backgroundMain.
                     backgroundMain = spriteLoader.getImage(14);
                     break;
 
-                case 4: // '\004'
-                case 13: // '\r'
+                case 4:
+                case 13:
                     // Stages 4 and 13 set only the two top images.
                     backgroundTop = spriteLoader.getImage(3);
                     backgroundTopAlt = spriteLoader.getImage(4);
                     spriteLoader.getImage(5);
                     break;
 
-                case 6: // '\006'
-                case 14: // '\016'
+                case 6:
+                case 14:
                     backgroundMain = spriteLoader.getImage(1);
                     // Stages 6 and 14 take frames 6 and 7 through getTransformedImage with 4.
                     // Stages 0, 1, 5, 11 and 102 read the same frames plainly with getImage.
@@ -317,11 +317,11 @@ public final class GameResources
                     backgroundFrame = spriteLoader.getImage(2);
                     break;
 
-                case 7: // '\007'
+                case 7:
                     backgroundMain = spriteLoader.getImage(0);
                     break;
 
-                case 102: // 'f'
+                case 102:
                     // Stage 102 mixes layouts: it uses frame 8 and the side frames of the first
                     // group, with frames 3 and 4 for the top images as in stages 4 and 13.
                     backgroundMain = spriteLoader.getImage(8);

@@ -2,6 +2,7 @@ package app.resources;
 
 import game.engine.graphics.SpriteSheet;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Static holder for the game's sprite sheets, images and text tables. Each sprite-sheet field is
@@ -310,10 +311,11 @@ public final class GameResources
                 case 6:
                 case 14:
                     backgroundMain = spriteLoader.getImage(1);
-                    // Stages 6 and 14 take frames 6 and 7 through getTransformedImage with 4.
+                    // Stages 6 and 14 take frames 6 and 7 through getTransformedImage, mirrored and
+                    // turned by 270 degrees.
                     // Stages 0, 1, 5, 11 and 102 read the same frames plainly with getImage.
-                    backgroundLeft = spriteLoader.getTransformedImage(6, (byte) 4);
-                    backgroundRight = spriteLoader.getTransformedImage(7, (byte) 4);
+                    backgroundLeft = spriteLoader.getTransformedImage(6, (byte) Sprite.TRANS_MIRROR_ROT270);
+                    backgroundRight = spriteLoader.getTransformedImage(7, (byte) Sprite.TRANS_MIRROR_ROT270);
                     backgroundFrame = spriteLoader.getImage(2);
                     break;
 
